@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 
 import com.drabelix.reader.internal.LayoutIds;
 import com.drabelix.reader.internal.Prefs;
@@ -59,5 +60,19 @@ public class SplashActivity extends BaseActivity {
 
         // message 0 makes the handler leave the splash screen after the delay
         delayHandler.sendEmptyMessageDelayed(0, 1500L);
+    }
+
+    private static class SplashHandler extends Handler {
+
+        private final SplashActivity activity;
+
+        SplashHandler(SplashActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            activity.openTabHost();
+        }
     }
 }

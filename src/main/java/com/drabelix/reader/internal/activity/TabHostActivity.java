@@ -1,0 +1,4 @@
+package com.drabelix.reader.internal.activity;
+
+public class TabHostActivity extends BaseActivity {
+}
