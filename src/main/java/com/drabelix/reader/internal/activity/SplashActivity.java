@@ -40,8 +40,7 @@ public class SplashActivity extends BaseActivity {
             Prefs.edit(this).putInt("is_first_install", 0).commit();
         }
         if (Prefs.shouldRunStartupTask(this)) {
-            final StartupTask listener = new StartupTask(this);
-            ReaderCore.getInstance(this).getTaskQueue().submit(listener);
+            ReaderCore.getInstance(this).getTaskQueue().submit(new StartupTask(this));
         }
         this.stopService(new Intent(this, DownloadBooksService.class));
     }
